@@ -1,11 +1,9 @@
 package com.syrovik.sellers;
 
-import com.google.androidbrowserhelper.trusted.l;
-
 /**
  * Adds no behaviour of its own; onCreate only forwards to the superclass.
  */
-public class DelegationService extends l {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
