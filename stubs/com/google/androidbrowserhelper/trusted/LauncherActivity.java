@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper's LauncherActivity: opens the launching URL in the browser.
+// Stand-in for android-browser-helper's class of this name.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class n extends Activity {
+public class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
