@@ -17,8 +17,8 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     }
 
     @Override
-    protected Uri g() {
-        // Returns the superclass result unchanged, so behaviour matches not overriding g.
-        return super.g();
+    protected Uri getLaunchingUrl() {
+        // Returns the superclass result unchanged, so behaviour matches not overriding getLaunchingUrl.
+        return super.getLaunchingUrl();
     }
 }
